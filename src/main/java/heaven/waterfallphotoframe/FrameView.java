@@ -121,10 +121,12 @@ public class FrameView extends AppCompatActivity implements Frame1ItemClickListe
     }
 
     /**
-     * threeID is ignored; every thumbnail leads to the same gallery pick.
+     * threeID is the tapped position, kept in pos for the editor; every thumbnail leads to the
+     * same gallery pick.
      */
     @Override
     public void onFrame1ItemClick(int threeID) {
+        pos = threeID;
         galleryIntent();
 
     }
@@ -184,6 +186,11 @@ public class FrameView extends AppCompatActivity implements Frame1ItemClickListe
                             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     frm.addView(stickerView, lp);
                     mViews.add(stickerView);
+                    if (mCurrentView != null) {
+                        mCurrentView.setInEdit(false);
+                    }
+                    mCurrentView = stickerView;
+                    mCurrentView.setInEdit(true);
                 }
             } else if (requestCode == 4) {
                 if (data != null) {
@@ -191,6 +198,7 @@ public class FrameView extends AppCompatActivity implements Frame1ItemClickListe
                     // decodeFile returns null when the file is absent or cannot be decoded.
                     thumbnail = BitmapFactory.decodeFile(filePath);
                     viewImage.setImageBitmap(thumbnail);
+                    f = new File(filePath);
 
                     if (f.exists()) {
                         f.delete();
