@@ -211,8 +211,8 @@ public class FrameView extends AppCompatActivity implements Frame1ItemClickListe
                     imageUri = data.getData();
                     try {
                         // The full-size bitmap reaches Crope through Utility.selectedBitmap, not
-                        // through intent extras. If the URI cannot be read, the error is only
-                        // printed and no crop screen opens.
+                        // through intent extras. If the URI cannot be read, a toast says so and no
+                        // crop screen opens.
                         Utility.selectedBitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), imageUri);
                         Intent i = new Intent(this, Crope.class);
 
@@ -221,6 +221,7 @@ public class FrameView extends AppCompatActivity implements Frame1ItemClickListe
 
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(this, "Image not loaded!!!", Toast.LENGTH_SHORT).show();
                     }
                 }
             } else if (requestCode == 28) {
