@@ -19,7 +19,7 @@ public class Crope extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_crope);
-        cropImageView = (CropImageView) findViewById(R.id.cropImageView);
+        cropImageView = findViewById(R.id.cropImageView);
         cropImageView.setImageBitmap(Utility.selectedBitmap);
 
         findViewById(R.id.btnDone).setOnClickListener(new View.OnClickListener() {

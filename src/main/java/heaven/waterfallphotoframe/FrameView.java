@@ -66,13 +66,13 @@ public class FrameView extends AppCompatActivity implements Frame1ItemClickListe
         setContentView(R.layout.activity_frame_view);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        rvThree = (RecyclerView) findViewById(R.id.rvThree);
-        rlThree = (RelativeLayout) findViewById(R.id.rlThree);
+        rvThree = findViewById(R.id.rvThree);
+        rlThree = findViewById(R.id.rlThree);
 
 
-        ivBack = (ImageView) findViewById(R.id.ivBack);
-        frm1 = (FrameLayout) findViewById(R.id.frm1);
-        viewImage = (ImageView) findViewById(R.id.ivImage);
+        ivBack = findViewById(R.id.ivBack);
+        frm1 = findViewById(R.id.frm1);
+        viewImage = findViewById(R.id.ivImage);
         frame1layoutManager = new LinearLayoutManager(this);
         rvThree.setLayoutManager(frame1layoutManager);
         frame1layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -80,7 +80,7 @@ public class FrameView extends AppCompatActivity implements Frame1ItemClickListe
         // The item count never changes after onCreate builds the list, so the fixed-size hint
         // holds.
         rvThree.setHasFixedSize(true);
-        frm = (FrameLayout) findViewById(R.id.frm);
+        frm = findViewById(R.id.frm);
 
         // One model per entry of Utility.mThumbIds, in array order, so adapter position equals
         // array index.

@@ -27,7 +27,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        flFrame = (FrameLayout) findViewById(R.id.flFrame);
+        flFrame = findViewById(R.id.flFrame);
         ((ImageView) findViewById(R.id.ivPhoto)).setImageBitmap(Utility.selectedBitmap);
         ((ImageView) findViewById(R.id.ivFrame)).setImageResource(Utility.mThumbIds[FrameView.pos]);
 

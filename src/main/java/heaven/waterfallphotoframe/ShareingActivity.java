@@ -30,12 +30,12 @@ public class ShareingActivity extends AppCompatActivity implements View.OnClickL
         setContentView(R.layout.share);
 
 
-        ivHomeIcon = (ImageView) findViewById(R.id.ivHomeIcon);
-        iv_whatsapp=(LinearLayout)findViewById(R.id.iv_whatsapp);
-        iv_facebook=(LinearLayout)findViewById(R.id.iv_facebook);
-        iv_instagram=(LinearLayout)findViewById(R.id.iv_instagram);
-        iv_Share_More=(LinearLayout) findViewById(R.id.iv_Share_More);
-        iv_Show_Image=(ImageView)findViewById(R.id.iv_Show_Image);
+        ivHomeIcon = findViewById(R.id.ivHomeIcon);
+        iv_whatsapp=findViewById(R.id.iv_whatsapp);
+        iv_facebook=findViewById(R.id.iv_facebook);
+        iv_instagram=findViewById(R.id.iv_instagram);
+        iv_Share_More=findViewById(R.id.iv_Share_More);
+        iv_Show_Image=findViewById(R.id.iv_Show_Image);
         image_path =getIntent().getStringExtra("IMAGE_PATH");
         // The preview is loaded only when IMAGE_PATH was passed.
         if(image_path != null)

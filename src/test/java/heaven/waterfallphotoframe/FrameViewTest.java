@@ -52,7 +52,7 @@ public class FrameViewTest {
         FrameView.pos = 0;
         Utility.selectedBitmap = null;
         frameView = Robolectric.buildActivity(FrameView.class).setup().get();
-        rvThree = (RecyclerView) frameView.findViewById(R.id.rvThree);
+        rvThree = frameView.findViewById(R.id.rvThree);
     }
 
     @Test
@@ -132,7 +132,7 @@ public class FrameViewTest {
         frameView.onActivityResult(3, Activity.RESULT_OK, new Intent().putExtra("ID", R.drawable.frame1));
         frameView.onActivityResult(3, Activity.RESULT_OK, new Intent().putExtra("ID", R.drawable.back));
         shadowOf(Looper.getMainLooper()).idle();
-        FrameLayout frm = (FrameLayout) frameView.findViewById(R.id.frm);
+        FrameLayout frm = frameView.findViewById(R.id.frm);
         View big = frm.getChildAt(1);
         View small = frm.getChildAt(2);
         assertTrue(big instanceof StickerView);

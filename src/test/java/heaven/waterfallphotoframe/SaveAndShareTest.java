@@ -68,7 +68,7 @@ public class SaveAndShareTest {
         Intent intent = save();
         File file = new File(intent.getStringExtra("IMAGE_PATH"));
         ShareingActivity share = Robolectric.buildActivity(ShareingActivity.class, intent).setup().get();
-        ImageView preview = (ImageView) share.findViewById(R.id.iv_Show_Image);
+        ImageView preview = share.findViewById(R.id.iv_Show_Image);
         for (int i = 0; i < 100 && preview.getDrawable() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
